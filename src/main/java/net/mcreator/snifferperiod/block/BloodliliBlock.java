@@ -1,0 +1,9 @@
+package net.mcreator.snifferperiod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BloodliliBlock extends Block {
+	public BloodliliBlock() {
+		super(Properties.of());
+	}
+}

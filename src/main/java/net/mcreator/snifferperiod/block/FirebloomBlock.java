@@ -1,0 +1,9 @@
+package net.mcreator.snifferperiod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FirebloomBlock extends Block {
+	public FirebloomBlock() {
+		super(Properties.of());
+	}
+}

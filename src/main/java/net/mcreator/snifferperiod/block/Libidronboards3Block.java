@@ -1,0 +1,9 @@
+package net.mcreator.snifferperiod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Libidronboards3Block extends Block {
+	public Libidronboards3Block() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.snifferperiod.client.renderer;
+
+import net.mcreator.snifferperiod.client.model.Modeldssd;
+import net.mcreator.snifferperiod.entity.CowbuffaloEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CowbuffaloRenderer extends MobRenderer<CowbuffaloEntity, Modeldssd<CowbuffaloEntity>> {
+	public CowbuffaloRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldssd<>(context.bakeLayer(Modeldssd.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(CowbuffaloEntity entity) {
+		return ResourceLocation.parse("sniffer_period:textures/entities/cowbuffalo.png");
+	}
+}

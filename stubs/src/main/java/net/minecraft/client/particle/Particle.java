@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected int age;
+	protected int lifetime = 20;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+	}
+
+	public abstract ParticleRenderType getRenderType();
+}

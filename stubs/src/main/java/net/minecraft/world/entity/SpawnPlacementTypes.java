@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+public interface SpawnPlacementTypes {
+	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {
+		@Override
+		public String toString() {
+			return "ON_GROUND";
+		}
+	};
+}
