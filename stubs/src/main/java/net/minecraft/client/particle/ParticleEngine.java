@@ -37,7 +37,7 @@ public class ParticleEngine {
 		return provider == null ? null : provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
-		public interface SpriteParticleRegistration<T extends ParticleOptions> {
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 }
