@@ -32,19 +32,19 @@ class SnifferPeriodModTest {
 	}
 
 	@Test
-	void j1ModIsBuiltFromItsModsTomlAndEveryRegisterResolves() {
+	void modIsBuiltFromItsModsTomlAndEveryRegisterResolves() {
 		assertEquals("sniffer_period", game.modId);
 		assertDoesNotThrow(() -> List.of(SnifferPeriodModSounds.TISHYNA.get(), LIBIDRON_LIBIDRON.get(), SnifferPeriodModItems.OFFRUINCOMPAS.get(), SnifferPeriodModEntities.D.get(), SnifferPeriodModMobEffects.R.get(),
 				SnifferPeriodModParticleTypes.SP.get()));
 	}
 
 	@Test
-	void j2SixtyBlocks() {
+	void sixtyBlocks() {
 		assertTrue(game.command("registry block").matches("sniffer_period:firebloom\n(?s).*\nsniffer_period:libidron_libidron\n60 entries"));
 	}
 
 	@Test
-	void j3EightyFiveItemsAndEachSpawnEggSummonsItsOwnMob() {
+	void eightyFiveItemsAndEachSpawnEggSummonsItsOwnMob() {
 		assertTrue(game.command("registry item").endsWith("\n85 entries"));
 		for (String mob : MOBS)
 			assertTrue(game.command("use sniffer_period:" + mob + "_spawn_egg").toLowerCase().startsWith("summoned " + mob.replace("_", "") + "entity,"), mob);
@@ -61,13 +61,13 @@ class SnifferPeriodModTest {
 	}
 
 	@Test
-	void j4MobsGetAttributesAndPlacementsButDGetsNeither() {
+	void mobsGetAttributesAndPlacementsButDGetsNeither() {
 		assertEquals("Summoned CowbuffaloEntity, max health 10.0, spawn placement ON_GROUND", game.command("summon sniffer_period:cowbuffalo"));
 		assertEquals("Summoned DEntity, no attributes, spawn placement none", game.command("summon sniffer_period:d"));
 	}
 
 	@Test
-	void j5APendingAnimationMovesOnTickAndUndefinedLeavesAnimationprocedureAlone() {
+	void aPendingAnimationMovesOnTickAndUndefinedLeavesAnimationprocedureAlone() {
 		ClientLevel level = new ClientLevel();
 		AngryAbultflyffyrexEntity entity = SnifferPeriodModEntities.ANGRY_ABULTFLYFFYREX.get().create(level);
 		level.addFreshEntity(entity);
@@ -81,38 +81,38 @@ class SnifferPeriodModTest {
 	}
 
 	@Test
-	void j6WoodenBlocksBurnAndOtherStacksKeepTheEventsValue() {
+	void woodenBlocksBurnAndOtherStacksKeepTheEventsValue() {
 		assertEquals("sniffer_period:zamedronovyeboard_5 burns for 100 ticks", game.command("fuel sniffer_period:zamedronovyeboard_5"));
 		assertEquals("sniffer_period:firebloom is no fuel", game.command("fuel sniffer_period:firebloom"));
 		assertEquals(1600, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(SnifferPeriodModItems.SPEAR.get()), 1600)).getBurnTime());
 	}
 
 	@Test
-	void j7OnlyTheThreeGrassBlocksAreTinted() {
+	void onlyTheThreeGrassBlocksAreTinted() {
 		for (String block : List.of("grasssniffer", "vaprianfern", "prehistoriclichen"))
 			assertEquals("sniffer_period:" + block + " is tinted #7fff7f", game.command("tint sniffer_period:" + block));
 		assertEquals("sniffer_period:ancientsandstone has no tint", game.command("tint sniffer_period:ancientsandstone"));
 	}
 
 	@Test
-	void j8EachEntityTypeHasARendererAndTheMobsBakeModeldssd() {
+	void eachEntityTypeHasARendererAndTheMobsBakeModeldssd() {
 		for (String mob : MOBS)
 			assertEquals(mob.replace("_", "") + "renderer, texture sniffer_period:textures/entities/" + mob + ".png, model modeldssd, parts [bone]", game.command("render sniffer_period:" + mob).toLowerCase());
 		assertEquals("DRenderer, texture sniffer_period:textures/entities/d.png", game.command("render sniffer_period:d"));
 	}
 
 	@Test
-	void j9SpParticleTakesItsSpriteFromItsDescription() {
+	void spParticleTakesItsSpriteFromItsDescription() {
 		assertEquals("Made SpParticle, sprite sniffer_period:sp", game.command("particle sniffer_period:sp"));
 	}
 
 	@Test
-	void j10EffectR() {
+	void effectR() {
 		assertEquals("sniffer_period:r\n1 entries", game.command("registry mob_effect"));
 	}
 
 	@Test
-	void j11EverySoundEventHasItsSoundsJsonEntry() {
+	void everySoundEventHasItsSoundsJsonEntry() {
 		List<String> ids = List.of(game.command("registry sound_event").split("\n"));
 		assertEquals("15 entries", ids.get(15));
 		for (String id : ids.subList(0, 15))
